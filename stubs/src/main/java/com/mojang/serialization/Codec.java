@@ -1,0 +1,6 @@
+// DataFixerUpper stand-in: Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    Codec<Boolean> BOOL = new Codec<>() {};
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: Position.
+package net.minecraft;
+
+public interface class_2374 {}

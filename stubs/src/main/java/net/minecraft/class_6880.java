@@ -1,0 +1,6 @@
+// Minecraft stand-in: RegistryEntry.
+package net.minecraft;
+
+public interface class_6880<T> {
+    T comp_349();
+}

@@ -1,0 +1,6 @@
+// GeckoLib stand-in: AnimatableManager.
+package software.bernie.geckolib.animation;
+
+public class AnimatableManager {
+    public static class ControllerRegistrar {}
+}
