@@ -59,11 +59,11 @@ public class LawnmoweruseableItem extends class_1792 {
                     class_2338 pos = center.method_10069(x, y, z);
                     class_2680 state = world.method_8320(pos);
 
-                    // These are the same checks as isMowable in the ride-on entity, except that
-                    // field_10313 is not included here.
+                    // These are the same checks as isMowable in the ride-on entity.
                     if (state.method_27852(class_2246.field_10479)
                         || state.method_27852(class_2246.field_10214)
                         || state.method_27852(class_2246.field_10112)
+                        || state.method_27852(class_2246.field_10313)
                         || state.method_26164(class_3481.field_15480)
                         || state.method_26164(class_3481.field_20338)) {
 
