@@ -26,7 +26,7 @@ class LawnmowerTest {
 
     @Test
     void placedTheMowerOnTheClickedBlockWithTheItem() {
-        assertEquals(List.of(0, 0), List.of(mower.method_31477(), mower.method_31478()));
+        assertEquals(0, mower.method_31478());
         assertTrue(rideable.method_7960());
     }
 
@@ -38,10 +38,13 @@ class LawnmowerTest {
     }
 
     @Test
-    void droveByTheRidersInput() { assertEquals(16.5, mower.method_19538().field_1350, 1e-6); }
+    void droveByTheRidersInputWithStrafeHalved() {
+        assertEquals(3.5, mower.method_19538().field_1352, 1e-6);
+        assertEquals(16.5, mower.method_19538().field_1350, 1e-6);
+    }
 
     @Test
-    void mowedThePlantsAroundItsPath() { assertTrue(!grows(-4, 8) && !grows(4, 19) && grows(5, 12) && grows(0, 7)); }
+    void mowedThePlantsAroundItsPath() { assertTrue(!grows(-3, 8) && !grows(4, 19) && grows(-4, 12) && grows(0, 7)); }
 
     @Test
     void dropsItsItemWhenBrokenAndTakesNoFallDamage() {

@@ -34,6 +34,7 @@ public class Example {
         mower = (class_1296) world.entities.get(1);
         mower.method_5992(player, hand);
         mower.method_5992(new class_1657(world) {}, hand);
+        player.field_6212 = 1;
         walk(20, "riding a mower");
         mower.method_5643(new class_1282(), 2);
         System.out.println("broke the mower, it dropped " + ((class_1542) world.entities.get(1)).method_6983().method_7909());
