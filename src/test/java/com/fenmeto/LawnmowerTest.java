@@ -38,9 +38,9 @@ class LawnmowerTest {
     }
 
     @Test
-    void droveByTheRidersInputWithStrafeHalved() {
-        assertEquals(3.5, mower.method_19538().field_1352, 1e-6);
-        assertEquals(16.5, mower.method_19538().field_1350, 1e-6);
+    void droveByTheRidersInputWithStrafeHalvedAndReverseQuartered() {
+        assertEquals(3.65, mower.method_19538().field_1352, 1e-6);
+        assertEquals(16.425, mower.method_19538().field_1350, 1e-6);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// MyppanLib stand-in; animations are read from assets/<namespace>/player_animations/<name>.json.
+// MyppanLib stand-in.
 package com.myppanlib;
 
 import java.util.*;

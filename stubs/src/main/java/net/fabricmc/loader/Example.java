@@ -36,6 +36,8 @@ public class Example {
         mower.method_5992(new class_1657(world) {}, hand);
         player.field_6212 = 1;
         walk(20, "riding a mower");
+        player.field_6250 = -1;
+        world.tick();
         mower.method_5643(new class_1282(), 2);
         System.out.println("broke the mower, it dropped " + ((class_1542) world.entities.get(1)).method_6983().method_7909());
     }
@@ -52,6 +54,6 @@ public class Example {
     static void walk(int ticks, String what) {
         player.field_6250 = 1;
         for (int i = 0; i < ticks; i++) world.tick();
-        System.out.println(ticks + " ticks " + what + ": player at z " + player.method_19538().field_1350 + ", plants left " + world.blocks.size());
+        System.out.println(ticks + " ticks " + what + ": player at z " + player.method_19538().field_1350 + ", plants " + world.blocks.size());
     }
 }
