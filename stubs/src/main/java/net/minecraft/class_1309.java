@@ -7,7 +7,6 @@ public abstract class class_1309 extends class_1297 {
     final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
     class_1799 activeItem = class_1799.field_8037;
     float health, speed;
-    int useTicks;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -25,7 +24,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_5773() {
         super.method_5773();
-        useTicks--;
         method_6125((float) method_45325(class_5134.field_23719));
         float cut = this instanceof class_1657 && !activeItem.method_7960() ? 0.2f : 1;
         method_6091(new class_243(field_6212 * cut, 0, field_6250 * cut));
@@ -42,13 +40,10 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public void method_6019(class_1268 hand) {
-        activeItem = method_5998(hand);
-        useTicks = activeItem.method_7909().method_7881(activeItem, this);
-    }
+    public void method_6019(class_1268 hand) { activeItem = method_5998(hand); }
 
     public void method_6075() {
-        activeItem.method_7909().method_7840(activeItem, world, this, useTicks);
+        activeItem.method_7909().method_7840(activeItem, world, this, 0);
         activeItem = class_1799.field_8037;
     }
 }

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(), field_10479 = new class_2248(),
-        field_10214 = new class_2248(), field_10112 = new class_2248(), field_10313 = new class_2248(),
-        field_10182 = new class_2248(class_3481.field_15480), field_10583 = new class_2248(class_3481.field_20338);
+        field_10214 = new class_2248(), field_10112 = new class_2248(), field_10313 = new class_2248();
 }
