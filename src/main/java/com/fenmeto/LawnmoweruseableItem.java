@@ -44,6 +44,7 @@ public class LawnmoweruseableItem extends class_1792 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (world.field_9236) return;
         if (!(entity instanceof class_1657 player)) return;
+        if (player.method_6030() != stack && Boolean.TRUE.equals(stack.method_57824(Lawnmower.ACTIVE))) method_7840(stack, world, player, 0);
         if (!selected) return;
         // A missing ACTIVE value counts as inactive, because only an exact TRUE passes.
         if (!Boolean.TRUE.equals(stack.method_57824(Lawnmower.ACTIVE))) return;

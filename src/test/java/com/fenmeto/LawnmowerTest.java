@@ -56,6 +56,8 @@ class LawnmowerTest {
     void handMowerMowedAroundThePlayerUntilReleased() {
         assertEquals("usinglawnmower", animation);
         assertNull(MyppanLibAPI.PLAYING.get(player.method_5667()));
+        handMower.method_57379(Lawnmower.ACTIVE, true);
+        handMower.method_7909().method_7888(handMower, world, player, 0, true);
         assertEquals(false, handMower.method_57824(Lawnmower.ACTIVE));
         assertTrue(!grows(-2, 3) && !grows(1, 1) && grows(3, 0) && grows(0, 4));
     }
