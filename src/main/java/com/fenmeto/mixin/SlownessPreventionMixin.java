@@ -28,8 +28,7 @@ public abstract class SlownessPreventionMixin {
             stack.method_7909() instanceof LawnmoweruseableItem) {
             
             // Increase movement input to counteract the usage slowdown
-            double multiplier = 5.0;
-            return movementInput.method_1021(multiplier);
+            return movementInput.method_1021(5.0);
         }
         
         // An empty stack or any other item leaves movement unchanged.
